@@ -3,6 +3,7 @@ package net.ralritra;
 import net.ralritra.block.ModBlocks;
 import net.ralritra.item.ModItemGroups;
 import net.ralritra.item.ModItems;
+import net.ralritra.sound.ModSounds;
 import net.ralritra.util.ModLootTableModifiers;
 import net.ralritra.world.gen.ModWorldGeneration;
 import net.fabricmc.api.ModInitializer;
@@ -31,6 +32,9 @@ public class RalriTra implements ModInitializer {
         
         // Register blocks
         ModBlocks.registerModBlocks();
+        
+        // Register sounds
+        ModSounds.registerSounds();
         
         // Register items
         ModItems.registerModItems();

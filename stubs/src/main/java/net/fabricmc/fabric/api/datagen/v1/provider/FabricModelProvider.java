@@ -1,0 +1,42 @@
+// Stand-in for Fabric API's type of this name.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import com.google.gson.GsonBuilder;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import com.google.gson.JsonObject;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2960;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+
+public abstract class FabricModelProvider {
+    private final FabricDataOutput output;
+
+    public FabricModelProvider(FabricDataOutput output) {
+        this.output = output;
+    }
+
+    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+
+    public abstract void generateItemModels(class_4915 itemModelGenerator);
+
+    public List<Path> run() throws IOException {
+        Map<class_2960, JsonObject> models = new LinkedHashMap<>();
+        generateBlockStateModels(new class_4910());
+        generateItemModels(new class_4915(models::put));
+        List<Path> written = new ArrayList<>();
+        for (Map.Entry<class_2960, JsonObject> model : models.entrySet()) {
+            Path file = output.folder.resolve("assets/" + model.getKey().namespace() + "/models/" + model.getKey().path() + ".json");
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(model.getValue()) + "\n");
+            written.add(file);
+        }
+        return written;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name.
+package net.minecraft;
+
+public class class_3489 {
+    public static final class_6862<class_1792> field_15537 = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "field_15537"));
+    public static final class_6862<class_1792> field_23802 = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "field_23802"));
+}
