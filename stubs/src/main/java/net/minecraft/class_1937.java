@@ -53,7 +53,7 @@ public class class_1937 implements class_1922 {
 
     @Override
     public class_2680 method_8320(class_2338 pos) {
-        return blocks.getOrDefault(new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()), new class_2680(class_2246.field_10124));
+        return blocks.getOrDefault(pos, new class_2680(class_2246.field_10124));
     }
 
     public void setBlock(class_2338 pos, class_2248 block) {

@@ -65,9 +65,6 @@ public class GameRun {
         });
     }
 
-    /**
-     * Once per key: creates the entry points fabric.mod.json lists under it and calls them.
-     */
     public static synchronized void start(String key, FabricDataGenerator generator) throws Exception {
         if (!STARTED.add(key)) {
             return;
