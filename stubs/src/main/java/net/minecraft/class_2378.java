@@ -19,8 +19,9 @@ public class class_2378<T> {
     }
 
     static <T> class_6880<T> reference(class_2378<T> registry, String name, T entry) {
-        method_10230(registry, class_2960.method_60655("minecraft", name), entry);
-        return registry.entries.get(class_2960.method_60655("minecraft", name));
+        class_2960 id = class_2960.method_60655("minecraft", name);
+        method_10230(registry, id, entry);
+        return registry.entries.get(id);
     }
 
     public Stream<class_6880.class_6883<T>> method_40270() {

@@ -12,9 +12,13 @@ public class class_3417 {
     public static final class_3414 field_15144 = register("field_15144");
     public static final class_3414 field_42577 = register("field_42577");
     public static final class_3414 field_14977 = register("field_14977");
-    public static final class_6880<class_3414> field_49049 = class_2378.reference(class_7923.field_41172, "field_49049", class_3414.method_47908(class_2960.method_60655("minecraft", "field_49049")));
+    public static final class_6880<class_3414> field_49049 = reference("field_49049");
 
     private static class_3414 register(String name) {
-        return class_2378.reference(class_7923.field_41172, name, class_3414.method_47908(class_2960.method_60655("minecraft", name))).comp_349();
+        return reference(name).comp_349();
+    }
+
+    private static class_6880<class_3414> reference(String name) {
+        return class_2378.reference(class_7923.field_41172, name, class_3414.method_47908(class_2960.method_60655("minecraft", name)));
     }
 }
