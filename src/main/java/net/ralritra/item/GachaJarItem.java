@@ -7,6 +7,7 @@ import net.minecraft.class_1271;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -26,9 +27,10 @@ public class GachaJarItem extends class_1792 {
         if (!world.field_9236) {
             class_5819 rng = world.method_8409();
 
-            // Uniform pick over every registered item. An empty Optional skips the reward and
-            // keeps the jar.
-            Optional<class_6880.class_6883<class_1792>> entryOpt = class_7923.field_41178.method_10240(rng);
+            // Uniform pick over every registered item. An empty Optional, or a pick of air, skips the
+            // reward and keeps the jar.
+            Optional<class_6880.class_6883<class_1792>> entryOpt = class_7923.field_41178.method_10240(rng)
+                    .filter(entry -> entry.comp_349() != class_1802.field_8162);
             if (entryOpt.isPresent()) {
                 class_1792 randomItem = entryOpt.get().comp_349();
                 // max is at least 1, and amount is 1..max. A max count of 64 gives 1..64; 16 gives

@@ -10,6 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
+import net.minecraft.class_8103;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -20,8 +21,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class LivingEntityMixin {
 
 	/**
-	 * Runs at method start. Holding an ANKH sets the result to true, which cancels the original
-	 * method; without one, the original runs unchanged.
+	 * Runs at method start. Holding an ANKH, against damage that does not bypass invulnerability,
+	 * sets the result to true, which cancels the original method; else the original runs unchanged.
 	 */
 	@Inject(method = "tryUseTotem", at = @At("HEAD"), cancellable = true)
 	private void ralritra$onTryUseTotem(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
@@ -38,7 +39,7 @@ public abstract class LivingEntityMixin {
 				break;
 			}
 		}
-		if (handUsed != null) {
+		if (handUsed != null && !source.method_48789(class_8103.field_42242)) {
 			// Health is set to 0.5 before the effects are applied.
 			livingEntity.method_6033(0.5f);
 			livingEntity.method_37908().method_43128(null, livingEntity.method_23317(),

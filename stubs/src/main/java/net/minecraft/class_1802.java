@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_1802 {
+    public static final class_1792 field_8162 = register("field_8162");
     public static final class_1792 field_8620 = register("field_8620");
     public static final class_1792 field_8477 = register("field_8477");
     public static final class_1792 field_8695 = register("field_8695");
