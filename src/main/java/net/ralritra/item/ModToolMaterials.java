@@ -8,7 +8,6 @@ import net.ralritra.util.ModTags;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_3489;
@@ -22,15 +21,15 @@ import net.minecraft.class_6862;
 public enum ModToolMaterials implements class_1832 {
 	WOOD(class_3481.field_49930, 59, 2.0F, 0.0F, 15, () -> class_1856.method_8106(class_3489.field_15537)),
 	STONE(class_3481.field_49928, 131, 4.0F, 1.0F, 5, () -> class_1856.method_8106(class_3489.field_23802)),
-	IRON(class_3481.field_49927, 250, 6.0F, 2.0F, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})),
-	DIAMOND(class_3481.field_49926, 1561, 8.0F, 3.0F, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8477})),
-	GOLD(class_3481.field_49929, 32, 12.0F, 0.0F, 22, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8695})),
-	NETHERITE(class_3481.field_49925, 2031, 9.0F, 4.0F, 15, () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020})),
+	IRON(class_3481.field_49927, 250, 6.0F, 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+	DIAMOND(class_3481.field_49926, 1561, 8.0F, 3.0F, 10, () -> class_1856.method_8091(class_1802.field_8477)),
+	GOLD(class_3481.field_49929, 32, 12.0F, 0.0F, 22, () -> class_1856.method_8091(class_1802.field_8695)),
+	NETHERITE(class_3481.field_49925, 2031, 9.0F, 4.0F, 15, () -> class_1856.method_8091(class_1802.field_22020)),
 	/**
 	 * GLASS has the lowest durability here, 2, so its tools last only a couple of uses.
 	 */
-	GLASS(ModTags.Blocks.INCORRECT_FOR_GLASS_TOOL, 2, 1.0F, 1.0F, 22, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8280})),
-	SANDSTONE(ModTags.Blocks.INCORRECT_FOR_SANDSTONE_TOOL, 105, 5.0F, 1.0F, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_20384}));
+	GLASS(ModTags.Blocks.INCORRECT_FOR_GLASS_TOOL, 2, 1.0F, 1.0F, 22, () -> class_1856.method_8091(class_1802.field_8280)),
+	SANDSTONE(ModTags.Blocks.INCORRECT_FOR_SANDSTONE_TOOL, 105, 5.0F, 1.0F, 10, () -> class_1856.method_8091(class_1802.field_20384));
 
 	private final class_6862<class_2248> inverseTag;
 	private final int itemDurability;
