@@ -15,10 +15,10 @@ public class ModSounds {
      * Uses the same ralritra:scarab_riddim id as SCARAB_RIDDIM, so a rename must update both.
      */
     public static final class_5321<class_9793> SCARAB_RIDDIM_KEY = class_5321.method_29179(class_7924.field_52176,
-            class_2960.method_60655("ralritra", "scarab_riddim"));
+            class_2960.method_60655(RalriTra.MOD_ID, "scarab_riddim"));
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = class_2960.method_60655("ralritra", name);
+        class_2960 id = class_2960.method_60655(RalriTra.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
@@ -27,6 +27,6 @@ public class ModSounds {
      * the trigger.
      */
     public static void registerSounds() {
-        RalriTra.LOGGER.info("Registering Sounds for ralritra");
+        RalriTra.LOGGER.info("Registering Sounds for " + RalriTra.MOD_ID);
     }
 }

@@ -1,5 +1,6 @@
 package net.ralritra.util;
 
+import net.ralritra.RalriTra;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -18,7 +19,7 @@ public class ModTags {
          * is not set here.
          */
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("ralritra", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(RalriTra.MOD_ID, name));
         }
     }
 
@@ -30,7 +31,7 @@ public class ModTags {
          * an item tag can share a name.
          */
         private static class_6862<class_1792> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("ralritra", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(RalriTra.MOD_ID, name));
         }
     }
 }
