@@ -41,11 +41,9 @@ public class FlamethrowerItem extends class_1792 {
      */
     @Override
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-        if (!(user instanceof class_1657)) {
+        if (!(user instanceof class_1657 player)) {
             return;
         }
-
-        class_1657 player = (class_1657) user;
 
         class_243 lookVec = player.method_5720();
 

@@ -29,10 +29,9 @@ public abstract class LivingEntityMixin {
 		class_1309 livingEntity = (class_1309) (Object) this;
 		class_1268 handUsed = null;
 
-		class_1268[] hands = class_1268.values();
 		// Hands are checked in enum order, and only the first hand holding an ANKH loses one item,
 		// even when both hands hold one.
-		for (class_1268 hand : hands) {			
+		for (class_1268 hand : class_1268.values()) {			
 			class_1799 stack = livingEntity.method_5998(hand);
 			if (stack.method_31574(ModItems.ANKH)) {
 				handUsed = hand; 
